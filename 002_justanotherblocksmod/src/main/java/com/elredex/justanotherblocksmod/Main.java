@@ -1,0 +1,61 @@
+package com.elredex.justanotherblocksmod;
+
+import com.elredex.justanotherblocksmod.init.BlockInit;
+import com.elredex.justanotherblocksmod.init.ColoredBlockInit;
+import com.elredex.justanotherblocksmod.init.ColoredTabInit;
+import com.elredex.justanotherblocksmod.init.CreativeTabs;
+import com.elredex.justanotherblocksmod.init.ModTabInit;
+import com.elredex.justanotherblocksmod.init.VanillaBlockInit;
+import com.elredex.justanotherblocksmod.init.VanillaTabInit;
+import com.mojang.logging.LogUtils;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+
+import org.slf4j.Logger;
+
+/**
+ * The value must equal MODID so the loader ties this class to the mod's metadata.
+ */
+@Mod(Main.MODID)
+public class Main {
+    // Define mod id in a common place for everything to reference
+    public static final String MODID = "justanotherblocksmod";
+
+    // Directly reference a slf4j logger
+    private static final Logger LOGGER = LogUtils.getLogger();
+
+    /**
+     * The loader passes the mod event bus. Each deferred register must be attached here, before
+     * registry events fire, or its entries are never registered.
+     */
+    public Main(IEventBus eventBus) {
+        // Register the deffered register to the mod event bus so other blocks show up
+        VanillaBlockInit.register(eventBus);
+        // Each item register is attached on its own. If one is left off, its items are never
+        // registered and the tab that reads it shows nothing.
+        VanillaTabInit.register2(eventBus);
+        ColoredBlockInit.register(eventBus);
+        ColoredTabInit.register2(eventBus);
+        BlockInit.register(eventBus);
+        ModTabInit.register2(eventBus);
+        //Register the creative mode tabs
+        CreativeTabs.register(eventBus);
+    }
+
+    /**
+     * Loaded only on the client, and listens on the mod bus, not the game bus.
+     */
+    @EventBusSubscriber(modid = MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    public static class ClientModEvents {
+        @SubscribeEvent
+        public static void onClientSetup(FMLClientSetupEvent event) {
+        // Runs once, when client setup fires.
+        LOGGER.info("[JustAnotherLibrary] JustAnotherBlocksMod reporting for duty.");
+        }
+    }
+}
