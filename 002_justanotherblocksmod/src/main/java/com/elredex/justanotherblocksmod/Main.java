@@ -4,6 +4,7 @@ import com.elredex.justanotherblocksmod.init.BlockInit;
 import com.elredex.justanotherblocksmod.init.ColoredBlockInit;
 import com.elredex.justanotherblocksmod.init.ColoredTabInit;
 import com.elredex.justanotherblocksmod.init.CreativeTabs;
+import com.elredex.justanotherblocksmod.init.ItemInit;
 import com.elredex.justanotherblocksmod.init.ModTabInit;
 import com.elredex.justanotherblocksmod.init.VanillaBlockInit;
 import com.elredex.justanotherblocksmod.init.VanillaTabInit;
@@ -43,6 +44,7 @@ public class Main {
         ColoredTabInit.register2(eventBus);
         BlockInit.register(eventBus);
         ModTabInit.register2(eventBus);
+        ItemInit.register2(eventBus);
         //Register the creative mode tabs
         CreativeTabs.register(eventBus);
     }

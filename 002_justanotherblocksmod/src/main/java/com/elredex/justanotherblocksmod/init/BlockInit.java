@@ -1238,8 +1238,8 @@ public class BlockInit {
                     .strength(3)
                     .requiresCorrectToolForDrops()));
     public static final DeferredBlock<Block> CHISELED_MARBLE_STAIRS = registerBlock("chiseled_marble_stairs",
-            () -> new StairBlock(BlockInit.MARBLE_BRICKS.get().defaultBlockState(),
-                    BlockBehaviour.Properties.ofLegacyCopy(BlockInit.MARBLE_BRICKS.get())
+            () -> new StairBlock(BlockInit.CHISELED_MARBLE.get().defaultBlockState(),
+                    BlockBehaviour.Properties.ofLegacyCopy(BlockInit.CHISELED_MARBLE.get())
                             .sound(SoundType.STONE)
                             .strength(3)
                             .requiresCorrectToolForDrops()

@@ -1,5 +1,8 @@
 package com.elredex.justanotherblocksmod.init;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -14,10 +17,14 @@ public class ItemInit {
     /**
      * The suppliers run only at registry time, not on class load.
      */
-    public static final DeferredItem<Item> PEACH_DYE = ITEMS.register("peach_dye", () -> new Item(new Item.Properties().stacksTo(64)));
-    public static final DeferredItem<Item> BURGUNDY_DYE = ITEMS.register("burgundy_dye", () -> new Item(new Item.Properties().stacksTo(64)));
-    public static final DeferredItem<Item> AQUA_DYE = ITEMS.register("aqua_dye", () -> new Item(new Item.Properties().stacksTo(64)));
-    public static final DeferredItem<Item> FOREST_GREEN_DYE = ITEMS.register("forest_green_dye", () -> new Item(new Item.Properties().stacksTo(64)));
+    public static final DeferredItem<Item> PEACH_DYE = ITEMS.register("peach_dye", () -> new Item(new Item.Properties().stacksTo(64)
+            .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "peach_dye")))));
+    public static final DeferredItem<Item> BURGUNDY_DYE = ITEMS.register("burgundy_dye", () -> new Item(new Item.Properties().stacksTo(64)
+            .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "burgundy_dye")))));
+    public static final DeferredItem<Item> AQUA_DYE = ITEMS.register("aqua_dye", () -> new Item(new Item.Properties().stacksTo(64)
+            .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "aqua_dye")))));
+    public static final DeferredItem<Item> FOREST_GREEN_DYE = ITEMS.register("forest_green_dye", () -> new Item(new Item.Properties().stacksTo(64)
+            .setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "forest_green_dye")))));
 
     /**
      * Must be called once with the mod event bus, or these items are never registered and reading

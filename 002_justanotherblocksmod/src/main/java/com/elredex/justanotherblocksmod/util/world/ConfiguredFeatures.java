@@ -4,7 +4,7 @@ import com.elredex.justanotherblocksmod.Main;
 import com.elredex.justanotherblocksmod.init.BlockInit;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.data.worldgen.BootstapContext;
+import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
@@ -35,55 +35,55 @@ public class ConfiguredFeatures {
     public static final ResourceKey<ConfiguredFeature<?, ?>> WITCHWOOD_KEY = registerKey("witchwood");
 
     /**
-     * Each tree uses Feature.f_65760_, with its own log as trunk and its own leaves as foliage.
+     * Each tree uses Feature.TREE, with its own log as trunk and its own leaves as foliage.
      */
-    public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
+    public static void bootstrap(BootstrapContext<ConfiguredFeature<?, ?>> context) {
 
         // Maple, greenwood and witchwood share the same shape and differ only in blocks. Trunk
         // height is base plus two random extras, 3 + 0..2 + 0..2, giving 3 to 7. The foliage blob
         // has radius 2, offset 0 and height 3.
-        register(context, MAPLE_KEY, Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.m_191382_((Block) BlockInit.MAPLE_LOG.get()),
+        register(context, MAPLE_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
+                BlockStateProvider.simple((Block) BlockInit.MAPLE_LOG.get()),
                 new StraightTrunkPlacer(3, 2, 2),
-                BlockStateProvider.m_191382_((Block) BlockInit.MAPLE_LEAVES.get()),
-                new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-                new TwoLayersFeatureSize(1, 0, 1)).m_68251_());
-        register(context, GREENWOOD_KEY, Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.m_191382_((Block) BlockInit.GREENWOOD_LOG.get()),
+                BlockStateProvider.simple((Block) BlockInit.MAPLE_LEAVES.get()),
+                new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(0), 3),
+                new TwoLayersFeatureSize(1, 0, 1)).build());
+        register(context, GREENWOOD_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
+                BlockStateProvider.simple((Block) BlockInit.GREENWOOD_LOG.get()),
                 new StraightTrunkPlacer(3, 2, 2),
-                BlockStateProvider.m_191382_((Block) BlockInit.GREENWOOD_LEAVES.get()),
-                new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-                new TwoLayersFeatureSize(1, 0, 1)).m_68251_());
+                BlockStateProvider.simple((Block) BlockInit.GREENWOOD_LEAVES.get()),
+                new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(0), 3),
+                new TwoLayersFeatureSize(1, 0, 1)).build());
         // Redwood is the larger tree. GiantTrunkPlacer builds a 2x2 trunk of height 8 + 0..6 +
         // 0..4, giving 8 to 18. Foliage radius 3 and height 5 scale to match.
-        register(context, REDWOOD_KEY, Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.m_191382_((Block) BlockInit.REDWOOD_LOG.get()),
+        register(context, REDWOOD_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
+                BlockStateProvider.simple((Block) BlockInit.REDWOOD_LOG.get()),
                 new GiantTrunkPlacer(8, 6, 4),
-                BlockStateProvider.m_191382_((Block) BlockInit.REDWOOD_LEAVES.get()),
-                new BlobFoliagePlacer(ConstantInt.m_146483_(3), ConstantInt.m_146483_(0), 5),
-                new TwoLayersFeatureSize(2, 2, 3)).m_68251_());
-        register(context, WITCHWOOD_KEY, Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.m_191382_((Block) BlockInit.WITCHWOOD_LOG.get()),
+                BlockStateProvider.simple((Block) BlockInit.REDWOOD_LEAVES.get()),
+                new BlobFoliagePlacer(ConstantInt.of(3), ConstantInt.of(0), 5),
+                new TwoLayersFeatureSize(2, 2, 3)).build());
+        register(context, WITCHWOOD_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
+                BlockStateProvider.simple((Block) BlockInit.WITCHWOOD_LOG.get()),
                 new StraightTrunkPlacer(3, 2, 2),
-                BlockStateProvider.m_191382_((Block) BlockInit.WITCHWOOD_LEAVES.get()),
-                new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-                new TwoLayersFeatureSize(1, 0, 1)).m_68251_());
+                BlockStateProvider.simple((Block) BlockInit.WITCHWOOD_LEAVES.get()),
+                new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(0), 3),
+                new TwoLayersFeatureSize(1, 0, 1)).build());
     }
 
     /**
-     * Example: "maple" gives justanotherblocksmod:maple in Registries.f_256911_, the registry that
-     * bootstrap fills.
+     * Example: "maple" gives justanotherblocksmod:maple in Registries.CONFIGURED_FEATURE, the registry
+     * that bootstrap fills.
      */
     public static ResourceKey<ConfiguredFeature<?, ?>>registerKey(String name) {
-        return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(Main.MODID, name));
+        return ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath(Main.MODID, name));
     }
 
     /**
      * The bounds tie the configuration type to the feature's type, so a mismatched pair does not
      * compile.
      */
-    private static <FC extends FeatureConfiguration, F extends Feature<FC>> void register(BootstapContext<ConfiguredFeature<?, ?>> context,
+    private static <FC extends FeatureConfiguration, F extends Feature<FC>> void register(BootstrapContext<ConfiguredFeature<?, ?>> context,
                                                                                          ResourceKey<ConfiguredFeature<?, ?>> key, F feature, FC configuration) {
-        context.m_255272_(key, new ConfiguredFeature<>(feature, configuration));
+        context.register(key, new ConfiguredFeature<>(feature, configuration));
     }
 }

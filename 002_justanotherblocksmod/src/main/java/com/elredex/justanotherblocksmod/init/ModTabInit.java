@@ -2,16 +2,14 @@ package com.elredex.justanotherblocksmod.init;
 
 import com.elredex.justanotherblocksmod.Main;
 
-import net.minecraft.world.item.Item;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
-public class ItemInit {
+public class ModTabInit {
     /**
      * Entries go under MODID. Nothing is added in this class.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Main.MODID);
+    public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(Main.MODID);
 
     /**
      * Must be called during mod construction, like the block register.

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21's GiantTrunkPlacer: keeps its numbers. No trunk is placed here.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {
+}

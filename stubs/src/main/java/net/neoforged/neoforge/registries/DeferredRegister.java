@@ -1,0 +1,106 @@
+// Stand-in for NeoForge's DeferredRegister: queues entries and registers them, in order, on its registry's event.
+package net.neoforged.neoforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<? extends Registry<T>> registryKey;
+    private final String namespace;
+    private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        this.registryKey = registryKey;
+        this.namespace = namespace;
+    }
+
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+        return new DeferredRegister<>(registryKey, namespace);
+    }
+
+    public static DeferredRegister.Blocks createBlocks(String namespace) {
+        return new Blocks(namespace);
+    }
+
+    public static DeferredRegister.Items createItems(String namespace) {
+        return new Items(namespace);
+    }
+
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
+        ResourceKey<T> key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
+        if (entries.keySet().stream().anyMatch(holder -> holder.getKey().equals(key))) {
+            throw new IllegalArgumentException("Duplicate registration " + name);
+        }
+        DeferredHolder<T, I> holder = createHolder(key);
+        entries.put(holder, sup);
+        return holder;
+    }
+
+    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
+        return new DeferredHolder<>(key);
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(RegisterEvent.class, this::addEntries);
+    }
+
+    private void addEntries(RegisterEvent event) {
+        if (!event.getRegistryKey().equals(registryKey)) {
+            return;
+        }
+        for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
+            T value = entry.getValue().get();
+            event.register(registryKey, entry.getKey().getId(), () -> value);
+            entry.getKey().bind(value);
+        }
+    }
+
+    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
+        return Collections.unmodifiableSet(entries.keySet());
+    }
+
+    public static class Blocks extends DeferredRegister<Block> {
+        protected Blocks(String namespace) {
+            super(Registries.BLOCK, namespace);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
+            return (DeferredBlock<B>) super.register(name, sup);
+        }
+
+        @Override
+        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<Block> key) {
+            return new DeferredBlock<>(key);
+        }
+    }
+
+    public static class Items extends DeferredRegister<Item> {
+        protected Items(String namespace) {
+            super(Registries.ITEM, namespace);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
+            return (DeferredItem<I>) super.register(name, sup);
+        }
+
+        @Override
+        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+            return new DeferredItem<>(key);
+        }
+    }
+}
