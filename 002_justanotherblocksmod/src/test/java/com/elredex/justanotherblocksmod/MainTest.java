@@ -2,6 +2,7 @@ package com.elredex.justanotherblocksmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -107,6 +110,17 @@ class MainTest {
     @Test
     void clientSetupRunsTheModsClientHandler() {
         assertTrue(log.contains("JustAnotherBlocksMod reporting for duty."), log);
+    }
+
+    @Test
+    void clientSetupMakesTheWoodsDoorsTrapdoorsLeavesAndSaplingsCutout() {
+        for (String wood : List.of("maple", "redwood", "greenwood", "witchwood")) {
+            for (String kind : List.of("door", "trapdoor", "leaves", "sapling")) {
+                assertSame(RenderType.cutout(), ItemBlockRenderTypes.TYPE_BY_BLOCK.get(block(wood + "_" + kind)), wood + "_" + kind);
+            }
+        }
+        assertEquals(16, ItemBlockRenderTypes.TYPE_BY_BLOCK.size());
+        assertNull(ItemBlockRenderTypes.TYPE_BY_BLOCK.get(BlockInit.MAPLE_PLANKS.get()));
     }
 
     @Test

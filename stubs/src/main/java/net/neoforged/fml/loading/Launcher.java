@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -113,6 +114,7 @@ public class Launcher {
             out.println("tab " + id + ": title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem());
             tab.getDisplayItems().forEach(stack -> out.println("  " + stack));
         }
+        ItemBlockRenderTypes.TYPE_BY_BLOCK.forEach((block, type) -> out.println("render layer " + type + ": " + block));
         generated.forEach((key, value) -> out.println("generated " + key.location() + ": " + value));
     }
 }
