@@ -8,16 +8,21 @@ import com.elredex.justanotherblocksmod.init.ItemInit;
 import com.elredex.justanotherblocksmod.init.ModTabInit;
 import com.elredex.justanotherblocksmod.init.VanillaBlockInit;
 import com.elredex.justanotherblocksmod.init.VanillaTabInit;
+import com.elredex.justanotherblocksmod.util.world.ConfiguredFeatures;
+import com.elredex.justanotherblocksmod.util.world.PlacedFeatures;
 import com.mojang.logging.LogUtils;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.RegistrySetBuilder;
+import net.minecraft.core.registries.Registries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 import org.slf4j.Logger;
 
@@ -83,6 +88,17 @@ public class Main {
         ItemBlockRenderTypes.setRenderLayer(BlockInit.REDWOOD_SAPLING.get(), RenderType.cutout());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.GREENWOOD_SAPLING.get(), RenderType.cutout());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.WITCHWOOD_SAPLING.get(), RenderType.cutout());
+        }
+
+        /**
+         * Hands the tree features to data generation. The configured features are added first,
+         * because the placed features look them up by key.
+         */
+        @SubscribeEvent
+        public static void onGatherData(GatherDataEvent event) {
+            event.createDatapackRegistryObjects(new RegistrySetBuilder()
+                    .add(Registries.CONFIGURED_FEATURE, ConfiguredFeatures::bootstrap)
+                    .add(Registries.PLACED_FEATURE, PlacedFeatures::bootstrap));
         }
     }
 }
