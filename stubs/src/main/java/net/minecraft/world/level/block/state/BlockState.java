@@ -16,10 +16,6 @@ public class BlockState {
         this.values = values;
     }
 
-    public Block getBlock() {
-        return owner;
-    }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = values.get(property);
         if (value == null) {
