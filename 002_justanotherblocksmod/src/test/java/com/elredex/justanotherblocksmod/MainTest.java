@@ -1,6 +1,7 @@
 package com.elredex.justanotherblocksmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -156,6 +157,15 @@ class MainTest {
             }
         }
         assertEquals(28 + 4, checked);
+    }
+
+    @Test
+    void woolAndCarpetDropWithoutAToolWhileTerracottaNeedsOne() {
+        for (String colour : List.of("burgundy", "peach", "aqua", "forest_green")) {
+            assertFalse(block(colour + "_wool").defaultBlockState().requiresCorrectToolForDrops(), colour);
+            assertFalse(block(colour + "_carpet").defaultBlockState().requiresCorrectToolForDrops(), colour);
+            assertTrue(block(colour + "_terracotta").defaultBlockState().requiresCorrectToolForDrops(), colour);
+        }
     }
 
     @Test

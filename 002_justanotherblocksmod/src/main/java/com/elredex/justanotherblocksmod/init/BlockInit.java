@@ -85,6 +85,7 @@ public class BlockInit {
     public static final DeferredBlock<Block> STRIPPED_MAPLE_WOOD = registerBlock("stripped_maple_wood",
             () -> new RotatedPillarBlock(BlockBehaviour.Properties.of()
                     .strength(1.0f)
+                    .sound(SoundType.WOOD)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "stripped_maple_wood")))));
     /**
      * The maple stairs read this block's default state and copy its properties, so changing or

@@ -168,14 +168,14 @@ public class ColoredBlockInit {
 
     // --- Burgundy ---
     public static final DeferredBlock<Block> BURGUNDY_WOOL = registerBlock("burgundy_wool",
-            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "burgundy_wool")))));
     /**
      * Carpet shares the wool's sound, hardness and drop rule; only the block class differs, which
      * gives it the thin carpet shape and placement rules.
      */
     public static final DeferredBlock<Block> BURGUNDY_CARPET = registerBlock("burgundy_carpet",
-            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "burgundy_carpet")))));
     /**
      * Terracotta and concrete use strength 1.8 and stone sound, while wool, carpet and powder use
@@ -203,10 +203,10 @@ public class ColoredBlockInit {
 
     // --- Peach ---
     public static final DeferredBlock<Block> PEACH_WOOL = registerBlock("peach_wool",
-            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "peach_wool")))));
     public static final DeferredBlock<Block> PEACH_CARPET = registerBlock("peach_carpet",
-            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "peach_carpet")))));
     public static final DeferredBlock<Block> PEACH_TERRACOTTA = registerBlock("peach_terracotta",
             () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8F).requiresCorrectToolForDrops()
@@ -224,10 +224,10 @@ public class ColoredBlockInit {
 
     // --- Aqua ---
     public static final DeferredBlock<Block> AQUA_WOOL = registerBlock("aqua_wool",
-            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "aqua_wool")))));
     public static final DeferredBlock<Block> AQUA_CARPET = registerBlock("aqua_carpet",
-            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "aqua_carpet")))));
     public static final DeferredBlock<Block> AQUA_TERRACOTTA = registerBlock("aqua_terracotta",
             () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8F).requiresCorrectToolForDrops()
@@ -241,10 +241,10 @@ public class ColoredBlockInit {
 
     // --- Forest Green ---
     public static final DeferredBlock<Block> FOREST_GREEN_WOOL = registerBlock("forest_green_wool",
-            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "forest_green_wool")))));
     public static final DeferredBlock<Block> FOREST_GREEN_CARPET = registerBlock("forest_green_carpet",
-            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F).requiresCorrectToolForDrops()
+            () -> new CarpetBlock(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.3F)
                     .setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("justanotherblocksmod", "forest_green_carpet")))));
     public static final DeferredBlock<Block> FOREST_GREEN_TERRACOTTA = registerBlock("forest_green_terracotta",
             () -> new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8F).requiresCorrectToolForDrops()

@@ -335,12 +335,12 @@ public class BlockInit {
 
     // Burgundy Set
     public static final RegistryObject<Block> BURGUNDY_WOOL = registerBlock("burgundy_wool", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     /**
      * Carpets share the wool base, sound and builder calls with their wool block.
      */
     public static final RegistryObject<Block> BURGUNDY_CARPET = registerBlock("burgundy_carpet", ()-> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> BURGUNDY_TERRACOTTA = registerBlock("burgundy_terracotta", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
             .m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_()));
     public static final RegistryObject<Block> BURGUNDY_CONCRETE = registerBlock("burgundy_concrete", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
@@ -356,9 +356,9 @@ public class BlockInit {
 
     // Peach Set
     public static final RegistryObject<Block> PEACH_WOOL = registerBlock("peach_wool", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> PEACH_CARPET = registerBlock("peach_carpet", ()-> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> PEACH_TERRACOTTA = registerBlock("peach_terracotta", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
             .m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_()));
     public static final RegistryObject<Block> PEACH_CONCRETE = registerBlock("peach_concrete", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
@@ -372,9 +372,9 @@ public class BlockInit {
 
     // Aqua Set
     public static final RegistryObject<Block> AQUA_WOOL = registerBlock("aqua_wool", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> AQUA_CARPET = registerBlock("aqua_carpet", ()-> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> AQUA_TERRACOTTA = registerBlock("aqua_terracotta", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
             .m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_()));
     public static final RegistryObject<Block> AQUA_CONCRETE = registerBlock("aqua_concrete", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
@@ -388,9 +388,9 @@ public class BlockInit {
 
     // Forest Green Set
     public static final RegistryObject<Block> FOREST_GREEN_WOOL = registerBlock("forest_green_wool", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> FOREST_GREEN_CARPET = registerBlock("forest_green_carpet", ()-> new CarpetBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50041_)
-            .m_60918_(SoundType.f_56745_).m_60978_(0.3f).m_60999_()));
+            .m_60918_(SoundType.f_56745_).m_60978_(0.3f)));
     public static final RegistryObject<Block> FOREST_GREEN_TERRACOTTA = registerBlock("forest_green_terracotta", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
             .m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_()));
     public static final RegistryObject<Block> FOREST_GREEN_CONCRETE = registerBlock("forest_green_concrete", ()-> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)

@@ -35,6 +35,11 @@ public class BlockState {
         return owner.properties.lightEmission.applyAsInt(this);
     }
 
+    /** Whether the block drops only when broken with its correct tool. */
+    public boolean requiresCorrectToolForDrops() {
+        return owner.properties.requiresCorrectToolForDrops;
+    }
+
     @Override
     public String toString() {
         return owner + (values.isEmpty() ? "" : values.toString());
