@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -22,7 +21,7 @@ public class CreativeTabs {
 
     //This registers a tab with its icon and translated name
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JUSTANOTHERBLOCKSMOD_TAB = CREATIVE_MODE_TABS.register("justanotherblocksmod_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) BlockInit.MARBLE_BRICKS.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(BlockInit.MARBLE_BRICKS.get()))
                     .title(Component.translatable("creativetab.justanotherblocksmod_tab"))
                     //Fill the tab with our custom items list
                     .displayItems((pParameters, pOutput) -> {
@@ -35,10 +34,10 @@ public class CreativeTabs {
 
     /**
      * The icon and display suppliers run lazily, after registration, so the lamp and item holders
-     * are filled by then. The cast needs get() to return an ItemLike.
+     * are filled by then.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JUSTANOTHERBLOCKSCOLOR_TAB = CREATIVE_MODE_TABS.register("justanotherblockscolor_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) ColoredBlockInit.GREEN_REDSTONE_LAMP.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(ColoredBlockInit.GREEN_REDSTONE_LAMP.get()))
                     .title(Component.translatable("creativetab.justanotherblockscolor_tab"))
                     .displayItems((pParameters, pOutput) -> {
                         // Lists only items registered through ColoredTabInit.COLOREDBLOCKITEMS.
@@ -51,7 +50,7 @@ public class CreativeTabs {
      * The icon comes from GLASS_TRAPDOOR. Contents come from the vanilla-sorted item register.
      */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> JUSTANOTHERBLOCKSVANILLA_TAB = CREATIVE_MODE_TABS.register("justanotherblocksvanilla_tab",
-            () -> CreativeModeTab.builder().icon(() -> new ItemStack((ItemLike) VanillaBlockInit.GLASS_TRAPDOOR.get()))
+            () -> CreativeModeTab.builder().icon(() -> new ItemStack(VanillaBlockInit.GLASS_TRAPDOOR.get()))
                     .title(Component.translatable("creativetab.justanotherblocksvanilla_tab"))
                     .displayItems((pParameters, pOutput) -> {
                         for (DeferredHolder<Item, ? extends Item> item : VanillaTabInit.VANILLABLOCKITEMS.getEntries()) {

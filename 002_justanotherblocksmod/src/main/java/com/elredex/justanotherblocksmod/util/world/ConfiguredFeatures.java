@@ -8,7 +8,6 @@ import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -43,29 +42,29 @@ public class ConfiguredFeatures {
         // height is base plus two random extras, 3 + 0..2 + 0..2, giving 3 to 7. The foliage blob
         // has radius 2, offset 0 and height 3.
         register(context, MAPLE_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.simple((Block) BlockInit.MAPLE_LOG.get()),
+                BlockStateProvider.simple(BlockInit.MAPLE_LOG.get()),
                 new StraightTrunkPlacer(3, 2, 2),
-                BlockStateProvider.simple((Block) BlockInit.MAPLE_LEAVES.get()),
+                BlockStateProvider.simple(BlockInit.MAPLE_LEAVES.get()),
                 new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(0), 3),
                 new TwoLayersFeatureSize(1, 0, 1)).build());
         register(context, GREENWOOD_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.simple((Block) BlockInit.GREENWOOD_LOG.get()),
+                BlockStateProvider.simple(BlockInit.GREENWOOD_LOG.get()),
                 new StraightTrunkPlacer(3, 2, 2),
-                BlockStateProvider.simple((Block) BlockInit.GREENWOOD_LEAVES.get()),
+                BlockStateProvider.simple(BlockInit.GREENWOOD_LEAVES.get()),
                 new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(0), 3),
                 new TwoLayersFeatureSize(1, 0, 1)).build());
         // Redwood is the larger tree. GiantTrunkPlacer builds a 2x2 trunk of height 8 + 0..6 +
         // 0..4, giving 8 to 18. Foliage radius 3 and height 5 scale to match.
         register(context, REDWOOD_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.simple((Block) BlockInit.REDWOOD_LOG.get()),
+                BlockStateProvider.simple(BlockInit.REDWOOD_LOG.get()),
                 new GiantTrunkPlacer(8, 6, 4),
-                BlockStateProvider.simple((Block) BlockInit.REDWOOD_LEAVES.get()),
+                BlockStateProvider.simple(BlockInit.REDWOOD_LEAVES.get()),
                 new BlobFoliagePlacer(ConstantInt.of(3), ConstantInt.of(0), 5),
                 new TwoLayersFeatureSize(2, 2, 3)).build());
         register(context, WITCHWOOD_KEY, Feature.TREE, new TreeConfiguration.TreeConfigurationBuilder(
-                BlockStateProvider.simple((Block) BlockInit.WITCHWOOD_LOG.get()),
+                BlockStateProvider.simple(BlockInit.WITCHWOOD_LOG.get()),
                 new StraightTrunkPlacer(3, 2, 2),
-                BlockStateProvider.simple((Block) BlockInit.WITCHWOOD_LEAVES.get()),
+                BlockStateProvider.simple(BlockInit.WITCHWOOD_LEAVES.get()),
                 new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(0), 3),
                 new TwoLayersFeatureSize(1, 0, 1)).build());
     }

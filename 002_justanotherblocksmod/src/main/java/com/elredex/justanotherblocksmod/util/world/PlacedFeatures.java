@@ -13,7 +13,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.data.worldgen.placement.VegetationPlacements;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
@@ -36,13 +35,13 @@ public class PlacedFeatures {
         // All four trees use identical placement settings. Each passes its own sapling, so a
         // copied line needs the sapling changed along with the key.
         register(context, MAPLE_PLACED_KEY, configuredFeatures.getOrThrow(ConfiguredFeatures.MAPLE_KEY),
-                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), (Block) BlockInit.MAPLE_SAPLING.get()));
+                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), BlockInit.MAPLE_SAPLING.get()));
         register(context, GREENWOOD_PLACED_KEY, configuredFeatures.getOrThrow(ConfiguredFeatures.GREENWOOD_KEY),
-                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), (Block) BlockInit.GREENWOOD_SAPLING.get()));
+                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), BlockInit.GREENWOOD_SAPLING.get()));
         register(context, REDWOOD_PLACED_KEY, configuredFeatures.getOrThrow(ConfiguredFeatures.REDWOOD_KEY),
-                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), (Block) BlockInit.REDWOOD_SAPLING.get()));
+                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), BlockInit.REDWOOD_SAPLING.get()));
         register(context, WITCHWOOD_PLACED_KEY, configuredFeatures.getOrThrow(ConfiguredFeatures.WITCHWOOD_KEY),
-                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), (Block) BlockInit.WITCHWOOD_SAPLING.get()));
+                VegetationPlacements.treePlacement(PlacementUtils.countExtra(3, 0.1f, 2), BlockInit.WITCHWOOD_SAPLING.get()));
     }
 
     private static ResourceKey<PlacedFeature> createKey(String name) {
